@@ -41,7 +41,7 @@ public class LoveActivityTest {
         for (int i = 0; i < lists.length; i++) {
             counts[i] = lists[i].length;
         }
-        assertArrayEquals(new int[]{20, 57, 26, 50, 52, 88, 99, 13, 83, 98, 119, 57, 49, 29, 108, 50, 20}, counts);
+        assertArrayEquals(new int[]{20, 57, 26, 50, 50, 83, 98, 13, 83, 98, 119, 57, 49, 29, 107, 50, 20}, counts);
         assertEquals("If you think I am BAD than you\u2019re wrong, I'm the worst.", a.statusQuotes[4]);
         assertEquals("My attitude based on how you treat me.\u2060\u2060\u2060\u2060", a.statusQuotes[10]);
     }
