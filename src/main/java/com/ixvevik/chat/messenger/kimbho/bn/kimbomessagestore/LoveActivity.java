@@ -823,7 +823,7 @@ public class LoveActivity extends AppCompatActivity {
                 "The bitterest tears shed over graves are for words left unsaid and for deeds left undone."
         };
 
-    String[] quotes2 = new String[]{
+    String[] friendshipMessages = new String[]{
             "Friends buy you lunch. Best friends eat your lunch.",
             "Best friends loan out DVDs knowing that they'll never be seen again.",
             "Waters may dry.Flowers may die. But true friends never say goodbye.",

@@ -34,9 +34,9 @@ public class LoveActivityTest {
         LoveActivity a = Robolectric.buildActivity(LoveActivity.class).create().get();
 
         String[][] lists = {a.loveMessages, a.statusQuotes, a.birthdayWishes, a.quotes, a.morningMessages,
-                a.nightMessages, a.anniversaryMessages, a.jokes, a.loveQuotes, a.apologyQuotes, a.quotes2,
-                a.sadStatuses, a.flirtMessages, a.weddingWishes, a.getWellMessages, a.motivationalQuotes,
-                a.funnyMessages};
+                a.nightMessages, a.anniversaryMessages, a.jokes, a.loveQuotes, a.apologyQuotes,
+                a.friendshipMessages, a.sadStatuses, a.flirtMessages, a.weddingWishes, a.getWellMessages,
+                a.motivationalQuotes, a.funnyMessages};
         int[] counts = new int[lists.length];
         for (int i = 0; i < lists.length; i++) {
             counts[i] = lists[i].length;
