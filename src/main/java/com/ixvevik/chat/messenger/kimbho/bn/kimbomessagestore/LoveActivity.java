@@ -1075,7 +1075,7 @@ public class LoveActivity extends AppCompatActivity {
     /**
      * Twenty-nine entries, so indexes run from 0 to 28. The blank line after the last element is
      * legal Java and adds no element. A stray comma there would also be allowed by Java's array
-     * initializer syntax and would not add an element either. Like the other two arrays, this
+     * initializer syntax and would not add an element either. Like every other list here, this
      * field is neither final nor private.
      */
     String[] weddingWishes={
